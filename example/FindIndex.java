@@ -15,7 +15,7 @@ public class FindIndex {
         int[] ids;
         try {
             ids = (int[]) AttrIds.class.getField(args[0]).get(null);
-        } catch (NoSuchFieldException | IllegalAccessException | ClassCastException e) {
+        } catch (NoSuchFieldException | IllegalAccessException e) {
             System.err.println(args[0] + " is no AttrIds array");
             System.exit(2);
             return;

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
@@ -24,7 +23,7 @@ class AttrIdsTest {
     void everyArrayIsStrictlyAscending() throws IllegalAccessException {
         int arrays = 0;
         for (Field field : AttrIds.class.getFields()) {
-            if (field.getType() != int[].class || !Modifier.isStatic(field.getModifiers())) {
+            if (field.getType() != int[].class) {
                 continue;
             }
             arrays++;
