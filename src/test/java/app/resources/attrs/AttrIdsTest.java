@@ -21,17 +21,13 @@ class AttrIdsTest {
 
     @Test
     void everyArrayIsStrictlyAscending() throws IllegalAccessException {
-        int arrays = 0;
-        for (Field field : AttrIds.class.getFields()) {
-            if (field.getType() != int[].class) {
-                continue;
-            }
-            arrays++;
+        Field[] fields = AttrIds.class.getFields();
+        assertTrue(fields.length > 0, "no arrays found");
+        for (Field field : fields) {
             int[] ids = (int[]) field.get(null);
             for (int i = 1; i < ids.length; i++) {
                 assertTrue(ids[i - 1] < ids[i], field.getName() + " is not ascending at index " + i);
             }
         }
-        assertTrue(arrays > 0, "no arrays found");
     }
 }
